@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
 import com.neovisionaries.i18n.LanguageCode;
@@ -46,7 +45,7 @@ public class EntryTest {
         assertEquals(List.of(InfoCode.law), sense.getField());
         assertEquals(List.of(InfoCode.uk), sense.getMisc());
         assertEquals(List.of(InfoCode.ksb), sense.getDial());
-        assertEquals(Arrays.asList(english, german), sense.getGloss());
+        assertEquals(List.of(english, german), sense.getGloss());
         assertEquals(LanguageCode.de, sense.getGloss().get(1).getLang());
         assertEquals("Arbeit", sense.getLsource().get(0).getWord());
         assertEquals(List.of("明らか"), sense.getXref());
